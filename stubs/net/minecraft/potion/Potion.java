@@ -1,0 +1,5 @@
+// Stand-in for Minecraft 1.12.2, not the game.
+package net.minecraft.potion;
+
+public class Potion {
+}
