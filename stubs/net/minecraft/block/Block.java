@@ -121,10 +121,6 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		drops.add(new ItemStack(this, 1));
 	}
 
-	public boolean func_149662_c(IBlockState state) {
-		return true;
-	}
-
 	public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {
 	}
 

@@ -45,10 +45,6 @@ public class Entity {
 		this.field_70125_A = pitch % 360.0F;
 	}
 
-	public float func_70047_e() {
-		return field_70131_O * 0.85F;
-	}
-
 	/**
 	 * Makes this entity a passenger of the other one.
 	 */

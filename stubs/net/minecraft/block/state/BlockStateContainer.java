@@ -70,11 +70,6 @@ public class BlockStateContainer {
 		}
 
 		@Override
-		public Block func_177230_c() {
-			return block;
-		}
-
-		@Override
 		public String toString() {
 			return block.getRegistryName() + "" + values;
 		}

@@ -4,7 +4,6 @@ package net.minecraft.util.registry;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 /**
  * Objects by name, iterated in the order they were put.
@@ -18,10 +17,6 @@ public class RegistryNamespaced<K, V> implements Iterable<V> {
 
 	public void func_82595_a(K name, V value) {
 		objects.put(name, value);
-	}
-
-	public Set<K> func_148742_b() {
-		return objects.keySet();
 	}
 
 	@Override

@@ -14,21 +14,15 @@ import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 	public static final RegistryNamespaced<ResourceLocation, Biome> field_185377_q = new RegistryNamespaced<>();
-	private final String biomeName;
 	private final Map<EnumCreatureType, List<Biome.SpawnListEntry>> spawnLists = new EnumMap<>(EnumCreatureType.class);
 
 	public Biome(Biome.BiomeProperties properties) {
-		this.biomeName = properties.biomeName;
 		for (EnumCreatureType type : EnumCreatureType.values())
 			spawnLists.put(type, new ArrayList<>());
 	}
 
 	public List<Biome.SpawnListEntry> func_76747_a(EnumCreatureType type) {
 		return spawnLists.get(type);
-	}
-
-	public String func_185359_l() {
-		return biomeName;
 	}
 
 	public static class BiomeProperties {

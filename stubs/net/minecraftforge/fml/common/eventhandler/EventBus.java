@@ -24,7 +24,7 @@ public class EventBus {
 	 * Calls each listener whose parameter takes the event; a generic event goes only to the
 	 * listeners declared for its type.
 	 */
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Object[] listener : listeners) {
 			Method method = (Method) listener[1];
 			if (!method.getParameterTypes()[0].isInstance(event))
@@ -41,6 +41,5 @@ public class EventBus {
 				throw new RuntimeException(e);
 			}
 		}
-		return false;
 	}
 }
