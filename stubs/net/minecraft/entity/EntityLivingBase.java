@@ -69,6 +69,10 @@ public abstract class EntityLivingBase extends Entity {
 		return false;
 	}
 
+	public EnumCreatureAttribute func_70668_bt() {
+		return EnumCreatureAttribute.UNDEFINED;
+	}
+
 	protected SoundEvent func_184601_bQ(DamageSource source) {
 		return null;
 	}
