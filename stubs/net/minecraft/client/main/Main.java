@@ -104,7 +104,7 @@ public class Main {
 				try {
 					method.invoke(mod, event);
 				} catch (InvocationTargetException e) {
-					throw (Exception) e.getCause();
+					throw e.getCause() instanceof Exception ? (Exception) e.getCause() : e;
 				}
 	}
 
