@@ -59,11 +59,6 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 		return Collections.emptySet();
 	}
 
-	@Override
-	public String toString() {
-		return "Item{" + getRegistryName() + "}";
-	}
-
 	public static class ToolMaterial {
 		public final String name;
 		public final int harvestLevel;

@@ -68,10 +68,5 @@ public class BlockStateContainer {
 					return state;
 			throw new IllegalStateException();
 		}
-
-		@Override
-		public String toString() {
-			return block.getRegistryName() + "" + values;
-		}
 	}
 }
