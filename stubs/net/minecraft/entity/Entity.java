@@ -64,8 +64,11 @@ public class Entity {
 		return !passengers.isEmpty();
 	}
 
+	/**
+	 * As in the game, no entity can be steered unless its class says so.
+	 */
 	public boolean func_82171_bF() {
-		return !passengers.isEmpty() && passengers.get(0) instanceof EntityPlayer;
+		return false;
 	}
 
 	public boolean func_184186_bw() {

@@ -165,6 +165,12 @@ public class MCreatorCAndySpider extends test.ModElement {
 		protected void dropRareDrop(int looting) {
 			this.func_145779_a(new ItemStack(MCreatorLollipop.block, (int) (1)).func_77973_b(), (int) 1);
 		}
+		/**
+		 * The rider steers this mob; the ridden branch of func_191986_a rests on it.
+		 */
+		public boolean func_82171_bF() {
+			return true;
+		}
 		public void func_191986_a(float ti, float tj, float tk) {
 			// Null when there is no passenger; it is dereferenced only in the first branch, so
 			// that branch must run only while one exists.

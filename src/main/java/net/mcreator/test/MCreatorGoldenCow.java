@@ -191,6 +191,12 @@ public class MCreatorGoldenCow extends test.ModElement {
 		protected void dropRareDrop(int quantity) {
 			this.func_145779_a(new ItemStack(Items.field_151153_ao, (int) (1), (int) (1)).func_77973_b(), (int) ((1)));
 		}
+		/**
+		 * The rider steers this mob; the ridden branch of func_191986_a rests on it.
+		 */
+		public boolean func_82171_bF() {
+			return true;
+		}
 		@Override
 		public void func_191986_a(float strafe, float vertical, float forward) {
 			// controllingPassenger is null when func_184188_bt() is empty, and it is read only
