@@ -13,7 +13,15 @@ public enum EnumFacing {
 		return values()[ordinal() ^ 1];
 	}
 
+	public EnumFacing.Axis func_176740_k() {
+		return ordinal() < 2 ? Axis.Y : ordinal() < 4 ? Axis.Z : Axis.X;
+	}
+
 	public static EnumFacing func_82600_a(int index) {
 		return values()[Math.abs(index % values().length)];
+	}
+
+	public enum Axis {
+		X, Y, Z
 	}
 }

@@ -79,7 +79,9 @@ public class MCreatorWhiteJackoLantern extends test.ModElement {
 
 		@Override
 		public IBlockState func_176203_a(int meta) {
-			return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_82600_a(meta));
+			// A vertical facing is no state of this block, so its metadata reads as north.
+			return this.func_176223_P().func_177226_a(FACING, EnumFacing.func_82600_a(meta).func_176740_k() == EnumFacing.Axis.Y
+					? EnumFacing.NORTH : EnumFacing.func_82600_a(meta));
 		}
 
 		@Override

@@ -82,6 +82,9 @@ public class BlocksTest {
 			fail("the lantern has no vertical facing");
 		} catch (IllegalArgumentException expected) {
 		}
+		// Metadata of a vertical facing reads as the default, north.
+		assertEquals(EnumFacing.NORTH, lantern.func_176203_a(0).func_177229_b(horizontal));
+		assertEquals(EnumFacing.NORTH, lantern.func_176203_a(1).func_177229_b(horizontal));
 	}
 
 	/**
