@@ -63,12 +63,12 @@ public class MCreatorPearWoodLeaves extends test.ModElement {
 			return false;
 		}
 		/**
-		 * fortune, world, pos and state are ignored. It always adds a stack of
+		 * fortune, world, pos and state are ignored. It always adds one
 		 * MCreatorPearWoodLog.block.
 		 */
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state,
 				int fortune) {
-			drops.add(new ItemStack(MCreatorPearWoodLog.block, (int) (0)));
+			drops.add(new ItemStack(MCreatorPearWoodLog.block, (int) (1)));
 		}
 	}
 }

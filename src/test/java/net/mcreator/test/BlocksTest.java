@@ -88,7 +88,7 @@ public class BlocksTest {
 	}
 
 	/**
-	 * Job 4: candy oak leaves drop one lollipop; pear wood leaves a pear wood log stack of count 0.
+	 * Job 4: candy oak leaves drop one lollipop; pear wood leaves one pear wood log.
 	 */
 	@Test
 	public void leafDrops() throws Exception {
@@ -102,7 +102,7 @@ public class BlocksTest {
 		MCreatorPearWoodLeaves.block.getDrops(drops, world, pos, MCreatorPearWoodLeaves.block.func_176223_P(), 0);
 		assertEquals(1, drops.size());
 		assertSame(Item.func_150898_a(MCreatorPearWoodLog.block), drops.get(0).func_77973_b());
-		assertEquals(0, drops.get(0).func_190916_E());
+		assertEquals(1, drops.get(0).func_190916_E());
 	}
 
 	/**
