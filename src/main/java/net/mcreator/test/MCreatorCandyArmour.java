@@ -37,16 +37,16 @@ public class MCreatorCandyArmour extends test.ModElement {
 		// Each supplier runs only when the items list is consumed; every piece uses render index
 		// 0.
 		instance.items.add(
-				() -> (Item) new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("candyarmourhelmet")
+				() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("candyarmourhelmet")
 						.setRegistryName("candyarmourhelmet").func_77637_a(MCreatorEmeraldTools.tab));
 		instance.items.add(
-				() -> (Item) new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("candyarmourbody")
+				() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("candyarmourbody")
 						.setRegistryName("candyarmourbody").func_77637_a(MCreatorEmeraldTools.tab));
 		instance.items
-				.add(() -> (Item) new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.LEGS)
+				.add(() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.LEGS)
 						.func_77655_b("candyarmourlegs").setRegistryName("candyarmourlegs").func_77637_a(MCreatorEmeraldTools.tab));
 		instance.items
-				.add(() -> (Item) new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.FEET)
+				.add(() -> new ItemArmor(armourMaterial, 0, EntityEquipmentSlot.FEET)
 						.func_77655_b("candyarmourboots").setRegistryName("candyarmourboots").func_77637_a(MCreatorEmeraldTools.tab));
 	}
 	@SideOnly(Side.CLIENT)

@@ -25,7 +25,7 @@ public class MCreatorCandyBlock extends test.ModElement {
 		// block is read inside the supplier because it is still null when this constructor runs;
 		// the item needs the block already registered.
 		instance.items.add(
-				() -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+				() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 	@SideOnly(Side.CLIENT)
 	@Override

@@ -29,7 +29,7 @@ public class MCreatorCandyOakLeaves extends test.ModElement {
 		instance.blocks.add(() -> new BlockCustom());
 		// block is read inside the supplier because it is still null when this constructor runs.
 		instance.items.add(
-				() -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+				() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 	@SideOnly(Side.CLIENT)
 	@Override
@@ -62,7 +62,7 @@ public class MCreatorCandyOakLeaves extends test.ModElement {
 		@Override
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state,
 				int fortune) {
-			drops.add(new ItemStack(MCreatorLollipop.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorLollipop.block, 1));
 		}
 	}
 }

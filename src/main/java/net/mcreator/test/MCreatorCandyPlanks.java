@@ -24,7 +24,7 @@ public class MCreatorCandyPlanks extends test.ModElement {
 		instance.blocks.add(() -> new BlockCustom());
 		// block is read inside the supplier because it is still null when this constructor runs.
 		instance.items.add(
-				() -> (Item) new ItemBlock(block).setRegistryName(block.getRegistryName()));
+				() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 	@SideOnly(Side.CLIENT)
 	@Override

@@ -2,7 +2,6 @@ package net.mcreator.test;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
@@ -33,7 +32,7 @@ public class MCreatorCandyShovel extends test.ModElement {
 		// built then, not here. Material: harvest level 1, 500 uses, efficiency 4, damage 2,
 		// enchantability 2.
 		instance.items
-				.add((Supplier<Item>) () -> new ItemSpade(EnumHelper.addToolMaterial("CANDYSHOVEL", 1, 500, 4f, 2f, 2)) {
+				.add(() -> new ItemSpade(EnumHelper.addToolMaterial("CANDYSHOVEL", 1, 500, 4f, 2f, 2)) {
 					// start of included code
 					@Override
 					public Set<String> getToolClasses(ItemStack stack) {

@@ -2,7 +2,6 @@ package net.mcreator.test;
 
 import java.util.HashMap;
 import java.util.Set;
-import java.util.function.Supplier;
 
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.entity.player.EntityPlayer;
@@ -32,7 +31,7 @@ public class MCreatorCandySword extends test.ModElement {
 		// The supplier runs only when the registry asks for items, so the material and item are
 		// built then. Material: harvest level 1, 500 uses, efficiency 4, damage 10, enchantability
 		// 2.
-		instance.items.add((Supplier<Item>) () -> new ItemSword(EnumHelper.addToolMaterial("CANDYSWORD", 1, 500, 4f, 10f, 2)) {
+		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("CANDYSWORD", 1, 500, 4f, 10f, 2)) {
 			// start of included code
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {

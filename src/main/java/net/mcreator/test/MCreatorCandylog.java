@@ -1,7 +1,5 @@
 package net.mcreator.test;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockDirectional;
 import net.minecraft.block.SoundType;
@@ -35,11 +33,11 @@ public class MCreatorCandylog extends test.ModElement {
 	public MCreatorCandylog(test instance) {
 		super(instance);
 
-		instance.blocks.add((Supplier<Block>) () -> new BlockCustom());
+		instance.blocks.add(() -> new BlockCustom());
 		// This reads block when the supplier runs, so blocks must be registered and this holder
 		// filled first. A null block fails at getRegistryName.
 		instance.items.add(
-				(Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+				() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)
@@ -89,7 +87,7 @@ public class MCreatorCandylog extends test.ModElement {
 		}
 
 		public int func_176201_c(IBlockState state) {
-			return ((EnumFacing) state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		/**

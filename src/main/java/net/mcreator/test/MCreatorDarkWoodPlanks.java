@@ -1,7 +1,5 @@
 package net.mcreator.test;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -27,11 +25,11 @@ public class MCreatorDarkWoodPlanks extends test.ModElement {
 	public MCreatorDarkWoodPlanks(test instance) {
 		super(instance);
 
-		instance.blocks.add((Supplier<Block>) () -> new BlockCustom());
+		instance.blocks.add(() -> new BlockCustom());
 		// This reads block when the supplier runs, so the block must be registered and this holder
 		// filled first.
 		instance.items.add(
-				(Supplier<Item>) () -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+				() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -1,7 +1,5 @@
 package net.mcreator.test;
 
-import java.util.function.Supplier;
-
 import net.minecraft.client.model.ModelZombie;
 import net.minecraft.client.renderer.entity.RenderBiped;
 import net.minecraft.client.renderer.entity.layers.LayerBipedArmor;
@@ -31,7 +29,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
-import net.minecraftforge.fml.common.registry.EntityEntry;
 import net.minecraftforge.fml.common.registry.EntityEntryBuilder;
 import net.minecraftforge.fml.common.registry.EntityRegistry;
 import net.minecraftforge.fml.relauncher.Side;
@@ -49,7 +46,7 @@ public class MCreatorDecayedZombie extends test.ModElement {
 
 		// Tracked within 64 blocks, updated every tick, with velocity updates sent.
 		instance.entities
-				.add((Supplier<EntityEntry>) () -> EntityEntryBuilder.create().entity(EntityCustom.class).id(new ResourceLocation("test",
+				.add(() -> EntityEntryBuilder.create().entity(EntityCustom.class).id(new ResourceLocation("test",
 						"decayedzombie"), ENTITYID).name("decayedzombie").tracker(64, 1, true).egg(-9934744, -3211354)
 						.build());
 	}
@@ -59,7 +56,7 @@ public class MCreatorDecayedZombie extends test.ModElement {
 		// The biome is looked up by name at init, so it must be registered by then; otherwise the
 		// array holds null.
 		Biome[] spawnBiomes = new Biome[] {
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("test:realdecayedbiome")) };
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("test:realdecayedbiome")) };
 		// Spawn weight 15, in groups of 1 to 14, in the monster category.
 		EntityRegistry.addSpawn(EntityCustom.class, 15, 1, 14, EnumCreatureType.MONSTER, spawnBiomes);
 	}
@@ -109,7 +106,7 @@ public class MCreatorDecayedZombie extends test.ModElement {
 			this.field_70715_bh.func_75776_a(6, new EntityAIHurtByTarget(this, true, new Class[0]));
 			this.field_70714_bg.func_75776_a(7, new EntityAIBreakDoor(this));
 			this.field_70714_bg.func_75776_a(8, new EntityAIRestrictSun(this));
-			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151052_q, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.MAINHAND, new ItemStack(Items.field_151052_q, 1));
 		}
 
 		public EnumCreatureAttribute func_70668_bt() {
@@ -119,22 +116,22 @@ public class MCreatorDecayedZombie extends test.ModElement {
 		@Override
 		protected Item func_146068_u() {
 			// The stack is built only to read its item back.
-			return new ItemStack(MCreatorDecayedFlesh.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorDecayedFlesh.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.zombie.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		@Override
@@ -167,7 +164,7 @@ public class MCreatorDecayedZombie extends test.ModElement {
 		}
 
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(Items.field_151052_q, (int) (1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(Items.field_151052_q, 1).func_77973_b(), 1);
 		}
 
 	}

@@ -14,7 +14,7 @@ public class MCreatorEmeraldTools extends test.ModElement {
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(Items.field_151166_bC, (int) (1));
+			return new ItemStack(Items.field_151166_bC, 1);
 		}
 	};
 

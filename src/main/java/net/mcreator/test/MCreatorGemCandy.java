@@ -14,7 +14,7 @@ public class MCreatorGemCandy extends test.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One candy ore smelts into one candy for 4 experience. Both holders are filled before
 		// init runs.
-		GameRegistry.addSmelting(new ItemStack(MCreatorCandyOre.block, (int) (1)),
-				new ItemStack(MCreatorCandy.block, (int) (1)), 4f);
+		GameRegistry.addSmelting(new ItemStack(MCreatorCandyOre.block, 1),
+				new ItemStack(MCreatorCandy.block, 1), 4f);
 	}
 }

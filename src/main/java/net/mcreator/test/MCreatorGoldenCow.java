@@ -84,7 +84,7 @@ public class MCreatorGoldenCow extends test.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		// Shadow size 0.5. Every instance uses the single texture below.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class,
-				renderManager -> new RenderLiving(renderManager, new ModelCow(), (float) 0.5) {
+				renderManager -> new RenderLiving(renderManager, new ModelCow(), 0.5f) {
 					protected ResourceLocation func_110775_a(Entity par1Entity) {
 						return new ResourceLocation("test:textures/goldencow.png");
 					}
@@ -95,35 +95,35 @@ public class MCreatorGoldenCow extends test.ModElement {
 			super(world);
 			this.func_70105_a(0.9f, 1.4f);
 			this.field_70728_aV = 10;
-			this.field_70178_ae = (false);
+			this.field_70178_ae = false;
 			this.func_94061_f(false);
 			// Lower numbers are tried first. EntityAISwimming and EntityAIMate are both added at
 			// 3.
 			this.field_70714_bg.func_75776_a(1, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(2, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(3, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(5, new EntityAIPanic(this, 1.2));
-			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, (float) 1));
+			this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1));
 		}
 		public EnumCreatureAttribute func_70668_bt() {
 			return EnumCreatureAttribute.UNDEFINED;
 		}
 
 		protected Item func_146068_u() {
-			return (new ItemStack(Items.field_151153_ao, (int) (1))).func_77973_b();
+			return new ItemStack(Items.field_151153_ao, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.ambient")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.ambient"));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource dms) {
-			return (SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.hurt")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) (SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.death")));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.death"));
 		}
 
 		protected float func_70599_aP() {
@@ -151,16 +151,16 @@ public class MCreatorGoldenCow extends test.ModElement {
 			// Each base value is set only when the attribute exists. field_111263_d at 0.5 also
 			// drives the ridden speed below.
 			if (this.func_110148_a(SharedMonsterAttributes.field_188791_g) != null) {
-				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a((double) (0));
+				this.func_110148_a(SharedMonsterAttributes.field_188791_g).func_111128_a(0);
 			}
 			if (this.func_110148_a(SharedMonsterAttributes.field_111263_d) != null) {
-				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) (0.5));
+				this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.5);
 			}
 			if (this.func_110148_a(SharedMonsterAttributes.field_111267_a) != null) {
-				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) (15));
+				this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(15);
 			}
 			if (this.func_110148_a(SharedMonsterAttributes.field_111264_e) != null) {
-				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a((double) (3));
+				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3);
 			}
 		}
 		public EntityCustom createChild(EntityAgeable entityageable) {
@@ -180,8 +180,8 @@ public class MCreatorGoldenCow extends test.ModElement {
 			if (stack == null) {
 				return false;
 			}
-			if (new ItemStack(Items.field_151153_ao, (int) (1), (int) (1)).func_77973_b() == stack.func_77973_b()
-					&& new ItemStack(Items.field_151153_ao, (int) (1), (int) (1)).func_77960_j() == stack.func_77960_j())
+			if (new ItemStack(Items.field_151153_ao, 1, 1).func_77973_b() == stack.func_77973_b()
+					&& new ItemStack(Items.field_151153_ao, 1, 1).func_77960_j() == stack.func_77960_j())
 				return true;
 			return false;
 		}
@@ -189,7 +189,7 @@ public class MCreatorGoldenCow extends test.ModElement {
 		 * quantity is ignored; exactly one item is dropped.
 		 */
 		protected void dropRareDrop(int quantity) {
-			this.func_145779_a(new ItemStack(Items.field_151153_ao, (int) (1), (int) (1)).func_77973_b(), (int) ((1)));
+			this.func_145779_a(new ItemStack(Items.field_151153_ao, 1, 1).func_77973_b(), 1);
 		}
 		/**
 		 * The rider steers this mob; the ridden branch of func_191986_a rests on it.
@@ -216,7 +216,7 @@ public class MCreatorGoldenCow extends test.ModElement {
 				if (this.func_184186_bw()) {
 					// With the base value of 0.5, f = 0.5 × 0.225 = 0.1125. Forward input is fixed
 					// at 1, and the strafe and forward arguments are ignored.
-					float f = (float) ((float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e() * 0.225f);
+					float f = (float) this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e() * 0.225f;
 					this.func_70659_e(f);
 					super.func_191986_a(0.0f, 0.0f, 1.0f);
 				} else {
@@ -232,7 +232,7 @@ public class MCreatorGoldenCow extends test.ModElement {
 				double d0 = this.field_70161_v - this.field_70166_s;
 				// Horizontal distance since the last tick times 4, capped at 1. Moving 0.1 gives
 				// 0.4, and the line below eases 40% toward it, so from 0 it becomes 0.16.
-				float f1 = (float) (MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F);
+				float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
 				if (f1 > 1.0F) {
 					f1 = 1.0F;
 				}

@@ -48,9 +48,9 @@ public class MCreatorGoldenWater extends test.ModElement {
 
 	public MCreatorGoldenWater(test instance) {
 		super(instance);
-		instance.blocks.add(() -> (Block) new BlockFluidClassic(fluid, Material.field_151586_h) {
+		instance.blocks.add(() -> new BlockFluidClassic(fluid, Material.field_151586_h) {
 		}.func_149663_c("goldenwater").setRegistryName("goldenwater"));
-		instance.items.add(() -> (Item) new ItemBlock(block).setRegistryName("goldenwater"));
+		instance.items.add(() -> new ItemBlock(block).setRegistryName("goldenwater"));
 	}
 
 	@Override

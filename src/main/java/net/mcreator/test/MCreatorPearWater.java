@@ -48,7 +48,7 @@ public class MCreatorPearWater extends test.ModElement {
 
 	public MCreatorPearWater(test instance) {
 		super(instance);
-		instance.blocks.add(() -> (Block) new BlockFluidClassic(fluid, Material.field_151586_h) {
+		instance.blocks.add(() -> new BlockFluidClassic(fluid, Material.field_151586_h) {
 			// super runs first, then the procedure, on every collision call.
 			@Override
 			public void func_180634_a(World world, BlockPos pos, IBlockState iblockstate, Entity entity) {
@@ -72,7 +72,7 @@ public class MCreatorPearWater extends test.ModElement {
 			}
 		}.func_149663_c("pearwater").setRegistryName("pearwater"));
 		// This reads block when invoked, so it must run after the block holder is injected.
-		instance.items.add(() -> (Item) new ItemBlock(block).setRegistryName("pearwater"));
+		instance.items.add(() -> new ItemBlock(block).setRegistryName("pearwater"));
 	}
 
 	@Override

@@ -68,7 +68,7 @@ public class MCreatorPearWoodLeaves extends test.ModElement {
 		 */
 		public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state,
 				int fortune) {
-			drops.add(new ItemStack(MCreatorPearWoodLog.block, (int) (1)));
+			drops.add(new ItemStack(MCreatorPearWoodLog.block, 1));
 		}
 	}
 }

@@ -13,7 +13,7 @@ public class MCreatorPlanks extends test.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// One MCreatorCandylog.block with damage 0 smelts into one Items.field_151044_h with
 		// damage 1, giving 1 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorCandylog.block, (int) (1), (int) (0)),
-				new ItemStack(Items.field_151044_h, (int) (1), (int) (1)), (float) (1));
+		GameRegistry.addSmelting(new ItemStack(MCreatorCandylog.block, 1, 0),
+				new ItemStack(Items.field_151044_h, 1, 1), 1f);
 	}
 }

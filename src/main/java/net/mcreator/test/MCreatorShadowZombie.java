@@ -53,7 +53,7 @@ public class MCreatorShadowZombie extends test.ModElement {
 		// The biome is looked up by name during init, so "test:shadowforest" must already be
 		// registered by then.
 		Biome[] spawnBiomes = {
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("test:shadowforest")) };
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("test:shadowforest")) };
 		// Spawn weight 16, groups of 1 to 4, monster category, and only the one biome above.
 		EntityRegistry.addSpawn(EntityCustom.class, 16, 1, 4, EnumCreatureType.MONSTER, spawnBiomes);
 	}
@@ -141,7 +141,7 @@ public class MCreatorShadowZombie extends test.ModElement {
 		 * Always drops one MCreatorDust.block item; par1 is not used.
 		 */
 		protected void dropRareDrop(int par1) {
-			func_145779_a(new ItemStack(MCreatorDust.block, (int) (1)).func_77973_b(), 1);
+			func_145779_a(new ItemStack(MCreatorDust.block, 1).func_77973_b(), 1);
 		}
 
 	}

@@ -50,7 +50,7 @@ public class MCreatorSnazzyCrepper extends test.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		Biome[] spawnBiomes = {
-				(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("test:snazzybiome")) };
+				Biome.field_185377_q.func_82594_a(new ResourceLocation("test:snazzybiome")) };
 		// Spawn weight 10, exactly one per group, creature category, only in "test:snazzybiome",
 		// which must be registered before init.
 		EntityRegistry.addSpawn(EntityCustom.class, 10, 1, 1, EnumCreatureType.CREATURE, spawnBiomes);
@@ -93,7 +93,7 @@ public class MCreatorSnazzyCrepper extends test.ModElement {
 		}
 
 		protected Item func_146068_u() {
-			return new ItemStack(Items.field_151102_aT, (int) (1)).func_77973_b();
+			return new ItemStack(Items.field_151102_aT, 1).func_77973_b();
 		}
 
 		public SoundEvent func_184639_G() {
@@ -142,7 +142,7 @@ public class MCreatorSnazzyCrepper extends test.ModElement {
 			// A null stack is rejected. Otherwise only an exact item match returns true.
 			if (stack == null)
 				return false;
-			if (new ItemStack(Items.field_151102_aT, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151102_aT, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}
