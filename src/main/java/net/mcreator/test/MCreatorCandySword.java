@@ -32,7 +32,6 @@ public class MCreatorCandySword extends test.ModElement {
 		// built then. Material: harvest level 1, 500 uses, efficiency 4, damage 10, enchantability
 		// 2.
 		instance.items.add(() -> new ItemSword(EnumHelper.addToolMaterial("CANDYSWORD", 1, 500, 4f, 10f, 2)) {
-			// start of included code
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Returns a one-element set, {"sword"}, backed by this map.
@@ -44,16 +43,10 @@ public class MCreatorCandySword extends test.ModElement {
 			@Override
 			public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 				super.func_77622_d(itemstack, world, entity);
-				int x = (int) entity.field_70165_t;
-				int y = (int) entity.field_70163_u;
-				int z = (int) entity.field_70161_v;
-				// start of item is crafted procedure
-
-				HashMap $_dependencies = new HashMap();
+				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				MCreatorCandySwordItemIsCraftedsmelted.executeProcedure($_dependencies);
 			}
-			// end of included code
 		}.func_77655_b("candysword").setRegistryName("candysword")
 				.func_77637_a(MCreatorEmeraldTools.tab));
 	}

@@ -53,8 +53,7 @@ public class MCreatorCandylog extends test.ModElement {
 		public BlockCustom() {
 			super(Material.field_151575_d);
 			setRegistryName("candylog");
-			// start of included code
-			func_149663_c("candylog");;
+			func_149663_c("candylog");
 			func_149672_a(SoundType.field_185848_a);
 			setHarvestLevel("axe", 1);
 			func_149711_c(2.0F);
@@ -66,7 +65,6 @@ public class MCreatorCandylog extends test.ModElement {
 			func_180632_j(field_176227_L.func_177621_b()
 					.func_177226_a(FACING, EnumFacing.SOUTH));
 			func_149647_a(MCreatorEmeraldTools.tab);
-			// end of included code
 		}
 
 		@SideOnly(Side.CLIENT)

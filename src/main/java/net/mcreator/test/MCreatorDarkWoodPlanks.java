@@ -46,8 +46,7 @@ public class MCreatorDarkWoodPlanks extends test.ModElement {
 		public BlockCustom() {
 			super(Material.field_151575_d);
 			setRegistryName("darkwoodplanks");
-			// start of included code
-			func_149663_c("darkwoodplanks");;
+			func_149663_c("darkwoodplanks");
 			func_149672_a(SoundType.field_185848_a);
 			setHarvestLevel("pickaxe", 1);
 			func_149711_c(2.0F);
@@ -55,7 +54,6 @@ public class MCreatorDarkWoodPlanks extends test.ModElement {
 			func_149715_a(0.0F);
 			func_149713_g(255);
 			func_149647_a(MCreatorEmeraldTools.tab);
-			// end of included code
 		}
 
 		@SideOnly(Side.CLIENT)

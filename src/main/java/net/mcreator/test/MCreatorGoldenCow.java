@@ -138,10 +138,7 @@ public class MCreatorGoldenCow extends test.ModElement {
 		public boolean func_184645_a(EntityPlayer itemstack, EnumHand hand) {
 			super.func_184645_a(itemstack, hand);
 			itemstack.func_184220_m(this);
-			int x = (int) this.field_70165_t;
-			int y = (int) this.field_70163_u;
-			int z = (int) this.field_70161_v;
-			ItemStack itemStack = itemstack.func_184586_b(hand);
+			itemstack.func_184586_b(hand);
 			return true;
 		}
 

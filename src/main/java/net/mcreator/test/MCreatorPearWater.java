@@ -52,23 +52,12 @@ public class MCreatorPearWater extends test.ModElement {
 			// super runs first, then the procedure, on every collision call.
 			@Override
 			public void func_180634_a(World world, BlockPos pos, IBlockState iblockstate, Entity entity) {
-
 				super.func_180634_a(world, pos, iblockstate, entity);
-				 {
-					int x = pos.func_177958_n();
-					int y = pos.func_177956_o();
-					int z = pos.func_177952_p();
-
-					BlockFluidClassic fluidBlock = this;
-
-					{
-						// The procedure receives only the "entity" key. world, pos and the block
-						// are not passed.
-						HashMap<String, Object> $_dependencies = new HashMap<>();
-						$_dependencies.put("entity", entity);
-						MCreatorPearWaterMobplayerColidesBlock.executeProcedure($_dependencies);
-					}
-				}
+				// The procedure receives only the "entity" key. world, pos and the block
+				// are not passed.
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				MCreatorPearWaterMobplayerColidesBlock.executeProcedure($_dependencies);
 			}
 		}.func_149663_c("pearwater").setRegistryName("pearwater"));
 		// This reads block when invoked, so it must run after the block holder is injected.
