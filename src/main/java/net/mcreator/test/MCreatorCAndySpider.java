@@ -132,9 +132,9 @@ public class MCreatorCAndySpider extends test.ModElement {
 		 */
 		public void func_70100_b_(EntityPlayer entity) {
 			super.func_70100_b_(entity);
-			HashMap<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			MCreatorCAndySpiderPlayerCollidesWithCandySpider.executeProcedure($_dependencies);
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			MCreatorCAndySpiderPlayerCollidesWithCandySpider.executeProcedure(dependencies);
 		}
 		/**
 		 * Each attribute is set only when present on this entity, so a missing one is skipped
@@ -163,7 +163,7 @@ public class MCreatorCAndySpider extends test.ModElement {
 		public boolean func_82171_bF() {
 			return true;
 		}
-		public void func_191986_a(float ti, float tj, float tk) {
+		public void func_191986_a(float strafe, float vertical, float forward) {
 			// Null when there is no passenger; it is dereferenced only in the first branch, so
 			// that branch must run only while one exists.
 			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
@@ -205,7 +205,7 @@ public class MCreatorCAndySpider extends test.ModElement {
 				// from the given input.
 				this.field_70138_W = 0.5F;
 				this.field_70747_aH = 0.02F;
-				super.func_191986_a(ti, tj, tk);
+				super.func_191986_a(strafe, vertical, forward);
 			}
 		}
 	}

@@ -37,9 +37,9 @@ public class MCreatorCandyPick extends test.ModElement {
 			@Override
 			public void func_77622_d(ItemStack itemstack, World world, EntityPlayer entity) {
 				super.func_77622_d(itemstack, world, entity);
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorCandySwordItemIsCraftedsmelted.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorCandySwordItemIsCraftedsmelted.executeProcedure(dependencies);
 			}
 		}.func_77655_b("candypick").setRegistryName("candypick").func_77637_a(MCreatorEmeraldTools.tab));
 	}

@@ -163,7 +163,7 @@ public class MCreatorDecayedZombie extends test.ModElement {
 				this.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(4);
 		}
 
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int quantity) {
 			func_145779_a(new ItemStack(Items.field_151052_q, 1).func_77973_b(), 1);
 		}
 

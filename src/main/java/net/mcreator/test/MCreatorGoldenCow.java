@@ -85,7 +85,7 @@ public class MCreatorGoldenCow extends test.ModElement {
 		// Shadow size 0.5. Every instance uses the single texture below.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class,
 				renderManager -> new RenderLiving(renderManager, new ModelCow(), 0.5f) {
-					protected ResourceLocation func_110775_a(Entity par1Entity) {
+					protected ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("test:textures/goldencow.png");
 					}
 				});
@@ -118,7 +118,7 @@ public class MCreatorGoldenCow extends test.ModElement {
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.ambient"));
 		}
 
-		public SoundEvent func_184601_bQ(DamageSource dms) {
+		public SoundEvent func_184601_bQ(DamageSource ds) {
 			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.cow.hurt"));
 		}
 
@@ -131,14 +131,14 @@ public class MCreatorGoldenCow extends test.ModElement {
 		}
 
 		/**
-		 * Runs super, then calls func_184220_m(this) on the player argument named itemstack. It
+		 * Runs super, then has the player ride this mob with func_184220_m(this). It
 		 * returns true whatever super returned.
 		 */
 		@Override
-		public boolean func_184645_a(EntityPlayer itemstack, EnumHand hand) {
-			super.func_184645_a(itemstack, hand);
-			itemstack.func_184220_m(this);
-			itemstack.func_184586_b(hand);
+		public boolean func_184645_a(EntityPlayer entity, EnumHand hand) {
+			super.func_184645_a(entity, hand);
+			entity.func_184220_m(this);
+			entity.func_184586_b(hand);
 			return true;
 		}
 

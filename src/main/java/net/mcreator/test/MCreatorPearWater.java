@@ -55,9 +55,9 @@ public class MCreatorPearWater extends test.ModElement {
 				super.func_180634_a(world, pos, iblockstate, entity);
 				// The procedure receives only the "entity" key. world, pos and the block
 				// are not passed.
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorPearWaterMobplayerColidesBlock.executeProcedure($_dependencies);
+				HashMap<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				MCreatorPearWaterMobplayerColidesBlock.executeProcedure(dependencies);
 			}
 		}.func_149663_c("pearwater").setRegistryName("pearwater"));
 		// This reads block when invoked, so it must run after the block holder is injected.

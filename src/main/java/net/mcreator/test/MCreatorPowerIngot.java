@@ -36,7 +36,6 @@ public class MCreatorPowerIngot extends test.ModElement {
 
 		public ItemCustom() {
 			func_77656_e(0);
-			// Odd field, kept as set: the value is 64.
 			field_77777_bU = 64;
 			func_77655_b("poweringot");
 			setRegistryName("poweringot");
@@ -51,7 +50,7 @@ public class MCreatorPowerIngot extends test.ModElement {
 			return 0;
 		}
 
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1F;
 		}
 

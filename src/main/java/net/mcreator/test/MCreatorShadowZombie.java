@@ -138,9 +138,9 @@ public class MCreatorShadowZombie extends test.ModElement {
 		}
 
 		/**
-		 * Always drops one MCreatorDust.block item; par1 is not used.
+		 * Always drops one MCreatorDust.block item; quantity is not used.
 		 */
-		protected void dropRareDrop(int par1) {
+		protected void dropRareDrop(int quantity) {
 			func_145779_a(new ItemStack(MCreatorDust.block, 1).func_77973_b(), 1);
 		}
 
