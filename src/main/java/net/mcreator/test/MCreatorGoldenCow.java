@@ -66,14 +66,13 @@ public class MCreatorGoldenCow extends test.ModElement {
 	 * Copies whatever the iterator yields, in order. An empty registry gives an empty array and so
 	 * no spawn biomes.
 	 */
-	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> biomelist) {{
-			Iterator<Biome> iterator = biomelist.iterator();
-			ArrayList<Biome> allbiomes = new ArrayList<Biome>();
-			while (iterator.hasNext()) {
-				allbiomes.add(iterator.next());
-			}
-			return allbiomes.toArray(new Biome[allbiomes.size()]);
+	private Biome[] allbiomes(RegistryNamespaced<ResourceLocation, Biome> biomelist) {
+		Iterator<Biome> iterator = biomelist.iterator();
+		ArrayList<Biome> allbiomes = new ArrayList<Biome>();
+		while (iterator.hasNext()) {
+			allbiomes.add(iterator.next());
 		}
+		return allbiomes.toArray(new Biome[allbiomes.size()]);
 	}
 
 	/**

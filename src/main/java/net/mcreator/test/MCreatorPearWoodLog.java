@@ -78,8 +78,7 @@ public class MCreatorPearWoodLog extends test.ModElement {
         }
         @Override
         public int func_176201_c(IBlockState state) {
-            EnumFacing direction = state.func_177229_b(FACING);
-            return direction.func_176745_a();
+            return state.func_177229_b(FACING).func_176745_a();
         }
         /**
          * The clicked face maps as follows: NORTH or SOUTH gives EAST, EAST or WEST gives UP, and

@@ -86,7 +86,7 @@ public class MCreatorWhiteJackoLantern extends test.ModElement {
 
 		@Override
 		public int func_176201_c(IBlockState state) {
-			return (state.func_177229_b(FACING)).func_176745_a();
+			return state.func_177229_b(FACING).func_176745_a();
 		}
 
 		public IBlockState func_180642_a(World worldIn, BlockPos pos, EnumFacing facing, float hitX, float hitY,
